@@ -5,6 +5,7 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final Level level;
+	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -12,6 +13,24 @@ public class Entity {
 
 	public Level level() {
 		return level;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getEyeY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
 	}
 
 	public float getXRot() {

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
@@ -54,7 +53,7 @@ public class DeferredRegister<T> {
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Supplier<Item.Properties> props) {
 			Identifier id = new Identifier(namespace, name);
-			return add(new DeferredItem<>(id, () -> func.apply(props.get().setId(ResourceKey.create(Registries.ITEM, id)))));
+			return add(new DeferredItem<>(id, () -> func.apply(props.get().setId(new ResourceKey<>(id)))));
 		}
 	}
 

@@ -34,11 +34,14 @@ public class TntModTest {
 		Main.load();
 		Level level = new Level();
 		Player player = new Player(level);
+		player.setPos(1, 2, 3);
 		TntModItems.BLUE_SWORD.get().use(level, player, InteractionHand.MAIN_HAND);
 		TntModItems.ANTHONITE_STICK.get().use(level, player, InteractionHand.MAIN_HAND);
 		SwordblueRightclickedProcedure.execute(null, null);
 		assertEquals(2, level.entities.size());
-		for (Object spell : level.entities)
+		for (var spell : level.entities) {
 			assertSame(player, ((SpellEntity) spell).getOwner());
+			assertEquals(3, spell.getZ(), 0);
+		}
 	}
 }

@@ -16,6 +16,7 @@ public class SpellEntity extends Projectile {
 			return;
 		SpellEntity spell = new SpellEntity(TntModEntities.SPELL.get(), entity.level());
 		spell.setOwner(entity);
+		spell.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 		spell.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1, 0);
 		entity.level().addFreshEntity(spell);
 	}
